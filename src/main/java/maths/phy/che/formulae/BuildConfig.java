@@ -1,0 +1,5 @@
+package maths.phy.che.formulae;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
