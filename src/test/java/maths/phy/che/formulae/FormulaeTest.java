@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -49,11 +51,12 @@ public class FormulaeTest {
 	@Test
 	public void menuButtonsOpenTheirFormulaScreens() {
 		for (Map.Entry<Class<? extends Activity>, List<Class<? extends Activity>>> menu : MENUS.entrySet()) {
-			Activity activity = Robolectric.setupActivity(menu.getKey());
+			Activity activity = Robolectric.buildActivity(menu.getKey()).setup().get();
 			List<Button> topics = buttons(activity);
 			topics.remove(backButton(activity));
 			assertEquals(menu.getKey().getSimpleName(), menu.getValue().size(), topics.size());
 			for (int i = 0; i < topics.size(); i++) {
+				assertShown(topics.get(i));
 				topics.get(i).performClick();
 				Intent next = shadowOf(activity).getNextStartedActivity();
 				assertEquals(topics.get(i).getText().toString(), menu.getValue().get(i).getName(),
@@ -65,7 +68,7 @@ public class FormulaeTest {
 	@Test
 	public void menuBackClosesIt() {
 		for (Class<? extends Activity> menu : MENUS.keySet()) {
-			Activity activity = Robolectric.setupActivity(menu);
+			Activity activity = Robolectric.buildActivity(menu).setup().get();
 			backButton(activity).performClick();
 			assertTrue(menu.getSimpleName(), activity.isFinishing());
 		}
@@ -75,11 +78,12 @@ public class FormulaeTest {
 	public void formulaScreensShowTheirSheetWithMenuAndBack() {
 		for (List<Class<? extends Activity>> screens : MENUS.values()) {
 			for (Class<? extends Activity> screen : screens) {
-				Activity activity = Robolectric.setupActivity(screen);
+				Activity activity = Robolectric.buildActivity(screen).setup().get();
 				String name = screen.getSimpleName();
 				TextView sheet = sheet(activity);
 				// The whole sheet scrolls, and its red numbers and headings came through as spans.
 				assertTrue(name, sheet.getParent() instanceof ScrollView);
+				assertShown(sheet);
 				Spanned text = (Spanned) sheet.getText();
 				assertTrue(name, text.getSpans(0, text.length(), ForegroundColorSpan.class).length > 0);
 				assertFalse(name, text.toString().contains("<font"));
@@ -88,6 +92,16 @@ public class FormulaeTest {
 				assertTrue(name, activity.isFinishing());
 			}
 		}
+	}
+
+	// On the phone-sized screen as laid out, once the scroll view it lies in has scrolled to it.
+	static void assertShown(View view) {
+		for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+			if (parent instanceof ScrollView) {
+				((ScrollView) parent).scrollTo(0, view.getTop());
+			}
+		}
+		assertTrue(view.toString(), view.getGlobalVisibleRect(new Rect()));
 	}
 
 	static List<Button> buttons(Activity activity) {

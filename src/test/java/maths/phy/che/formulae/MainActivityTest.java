@@ -1,5 +1,6 @@
 package maths.phy.che.formulae;
 
+import static maths.phy.che.formulae.FormulaeTest.assertShown;
 import static maths.phy.che.formulae.FormulaeTest.backButton;
 import static maths.phy.che.formulae.FormulaeTest.buttons;
 import static org.junit.Assert.assertEquals;
@@ -39,6 +40,7 @@ public class MainActivityTest {
 		assertEquals(labels.length, subjects.size());
 		for (int i = 0; i < labels.length; i++) {
 			assertEquals(labels[i], subjects.get(i).getText().toString());
+			assertShown(subjects.get(i));
 			subjects.get(i).performClick();
 			Intent next = shadowOf(main).getNextStartedActivity();
 			assertEquals(menus[i].getName(), next.getComponent().getClassName());
