@@ -113,6 +113,7 @@ public class FormulaeTest {
 	static Button backButton(Activity activity) {
 		for (Button button : buttons(activity)) {
 			if (button.getText().toString().equals("Back")) {
+				assertShown(button);
 				return button;
 			}
 		}
