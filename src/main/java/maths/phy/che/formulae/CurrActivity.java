@@ -88,7 +88,7 @@ public class CurrActivity extends Activity {
 				+ "l = length of meter bridge wire in cm.<br>"
 				+ "<font color=red>Potentiometer</font><br>"
 				+ "<font color=red>1.</font>E<sub>1</sub>/E<sub>2</sub>=l<sub>1</sub>/l<sub>2</sub><br>"
-				+ "<font color=red>2.</font>r=((l<sub>1</sub> - l<sub>2</sub>)l<sub>2</sub>)R<br>"
+				+ "<font color=red>2.</font>r=((l<sub>1</sub> - l<sub>2</sub>)/l<sub>2</sub>)R<br>"
 				+ "where E<sub>1</sub>,E<sub>2</sub>=E.M.Fs of two cells,<br>"
 				+ "l<sub>1</sub>,l<sub>2</sub>=length of potentiometer wire on which e.m.f E<sub>1</sub> and E<sub>2</sub> are balanced.<br>"
 				+ "<font color=red>Electric Power</font><br>"

@@ -39,7 +39,7 @@ public class GpActivity extends Activity {
 				 "<font color=red>2.</font>"+
 				 "Sn=a(1-r<sup>n</sup>)/1-r"+"<br>"+
 				 "<font color=red>3.</font>"+
-				 "Sn=a(r<sup>n-1</sup>-1)/r-1"+"<br>"+
+				 "Sn=a(r<sup>n</sup>-1)/r-1"+"<br>"+
 				 "When r=1"+"<br>"+
 				 "<font color=red>4.</font>"+
 				 "Sn=na"+"<br>"+

@@ -32,7 +32,7 @@ public class GraActivity extends Activity {
 				 "<font color=red>1.</font>F=GMm/r<sup>2</sup>"+"<br>"+
 				 "<font color=red>2.</font>Force of gravity, F=mg"+"<br>"+
 				 "<font color=red>Variation Of g With Height</font>"+"<br>"+
-				 "<font color=red>1.</font>g<sup>'</sup>=(gR<sup>2</sup>)/(R+h)<sup>2,/sup>"+"<br>"+
+				 "<font color=red>1.</font>g<sup>'</sup>=(gR<sup>2</sup>)/(R+h)<sup>2</sup>"+"<br>"+
 				 "<font color=red>2.</font>g<sup>'</sup>=g(1-(2h/R))"+"<br>"+
 				 "<font color=red>3.</font>% change in g with height"+"<br>"+
 				 "h=(dg/g)*100=(2h/R)*100%"+"<br>"+
@@ -45,8 +45,8 @@ public class GraActivity extends Activity {
 				 "<font color=red>Satellite</font>"+"<br>"+
 				 "<font color=red>1.</font>Orbital velocity, V=(R&radic;(g/R+h))=&radic;(GM/R+h)"+"<br>"+
 				 "<font color=red>2.</font>Time period T=2&pi;/R&radic;((R+h)<sup>3</sup>/g)"+"<br>"+
-				 "<font color=red>3.</font>Height of satellite, h=(T<sup>2</sup>R<sup>2</sup>g)4&pi;<sup>2</sup>)<sup>1/3</sup> -R"+"<br>"+
-				 "<font color=red>4.</font>Escape velocity, v<sub>e</sub>=&radic;(2GMm/R)=&radic;(2gR)"+"<br>"+
+				 "<font color=red>3.</font>Height of satellite, h=((T<sup>2</sup>R<sup>2</sup>g)/4&pi;<sup>2</sup>)<sup>1/3</sup> -R"+"<br>"+
+				 "<font color=red>4.</font>Escape velocity, v<sub>e</sub>=&radic;(2GM/R)=&radic;(2gR)"+"<br>"+
 				 "<font color=red>5.</font>Velocity outside the gravitational field is"+"<br>"+
 				 "v<sup>'</sup>=&radic;(v<sup>2</sup>-v<sub>e</sub><sup>2</sup>)"+"<br>"+
 				 "<font color=red>Kepler's law</font>"+"<br>"+

@@ -41,7 +41,7 @@ public class OpActivity extends Activity {
 				+"<font color=red>"+"3."+"</font>"+"(1<sup>3</sup>+2<sup>3</sup>+3<sup>3</sup>+...+n<sup>3</sup>)="+"<br>"+"n<sup>2</sup>(n+1)<sup>2</sup>/4"+"<br>"
 				+"<br>"+"<font color=red>"+"*Tests Of Divisibility*"+"</font>"+"<br>"+"<font color=red>"+"1.Divisibility By 2:"+"</font>"+"<br>"+"A number is divisible by 2 if its unit digit is any of 0,2,4,6,8."
 				+"<br>"+"<font color=red>"+"2.Divisibility By 3:"+"</font>"+"<br>"+"A number is divisible by 3 only when the sum of its digits is divisible by 3."
-				+"<br>"+"<font color=red>"+"3.Divisibility By 4:"+"</font>"+"<br>"+"A number is divisible by 4 if the sum of its last two digits is divisible by 4."
+				+"<br>"+"<font color=red>"+"3.Divisibility By 4:"+"</font>"+"<br>"+"A number is divisible by 4 if the number formed by its last two digits is divisible by 4."
 				+"<br>"+"<font color=red>"+"4.Divisibility By 5:"+"</font>"+"<br>"+"A number is divisible by 5 only when its unit digit is 0 or 5."
 				+"<br>"+"<font color=red>"+"5.Divisibility By 8:"+"</font>"+"<br>"+"A number is divisible by 8 if the number formed by hundred's ten's and unit's digit of the given number is divisible by 8."
 				+"<br>"+"<font color=red>"+"6.Divisibility By 9:"+"</font>"+"<br>"+"A number is divisible by 9 only when the sum of its digits is divisible by 9."

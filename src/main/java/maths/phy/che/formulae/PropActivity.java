@@ -88,7 +88,7 @@ public class PropActivity extends Activity {
 "<font color=red>Poiseuille's formula, V</font>=&pi;Pr<sup>4</sup>/8&eta;l<br>"+
 "<font color=red>According to stoke's law,F</font>=6&pi;&eta;rv<br>"+
 "<font color=red>Terminal velocity,v</font>=2(r<sup>2</sup>(&rho; - &rho;<sub>0</sub>)g)/9&eta;<br>"+
-"<font color=red>Reynold's number, R<sub>N</sub></font>=(&rho;Dv)&eta;<br>"+
+"<font color=red>Reynold's number, R<sub>N</sub></font>=(&rho;Dv)/&eta;<br>"+
 "<font color=red>Bernoulli's Theorem</font><br>"+
 "<font color=red>(a).</font> P/&rho; + gh +v<sup>2</sup>/2 = a constant<br>"+
 "<font color=red>(b).</font> P + &rho;gh + &rho;v<sup>2</sup>/2 = a constant<br>"+
@@ -104,7 +104,7 @@ public class PropActivity extends Activity {
 "<font color=red>5.</font>In case of liquids, &gamma;<sub>r</sub> =&gamma;<sub>a</sub> + &gamma;<sub>g</sub><br>"+
 "<font color=red>6.</font>Variation of density with temperature is given by<br>"+
 "&rho;<sup>'</sup>=&rho;(1 - &gamma;&Delta;T)<br>"+
-"<font color=red>Stefan's law E</font>=aT<sup>4</sup><br>"+
+"<font color=red>Stefan's law E</font>=&sigma;T<sup>4</sup><br>"+
 "where &sigma; is Stefan's const.<br>"+
 "&sigma;=5.67 x 10<sup>-8</sup> Wm<sup>-2</sup>K<sup>-4</sup><br>"+
 "<font color=red>Wien's Displacement Law</font><br>"+

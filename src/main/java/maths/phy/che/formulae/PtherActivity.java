@@ -68,7 +68,7 @@ public class PtherActivity extends Activity {
 "A is the area of cross section<br>"+
 "N is average number of revolutions made per second<br>"+
 "<font color=red>2.</font>In an internal combustion engine,<br>"+
-"&eta;1 - (1/&rho;)<sub>&gamma; - 1</sup><br>"+
+"&eta;=1 - (1/&rho;)<sup>&gamma; - 1</sup><br>"+
 "where, &rho;=V<sub>1</sub>/V<sub>2</sub> = adaiabatic compression ratio<br>"+
 "<font color=red>3.</font>Efficiency = output power/input power<br>"+
 "<font color=red>Carnot Engine</font><br>"+

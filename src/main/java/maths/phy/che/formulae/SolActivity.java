@@ -66,7 +66,7 @@ public class SolActivity extends Activity {
 "<font color=red>Napier's Analogies</font><br>"+
 "<font color=red>6.1</font> tan(B-C)/2=((b-c)/(b+c))cotA/2<br>"+
 "<font color=red>6.2</font> tan(C-A)/2=((c-a)/(c+a))cotB/2<br>"+
-"<font color=red>6.3</font>6 tan(A-B)/2=((a-b)/(a+b))cotC/2"));
+"<font color=red>6.3</font> tan(A-B)/2=((a-b)/(a+b))cotC/2"));
 	}
 
 	/**

@@ -51,7 +51,7 @@ public class SolidActivity extends Activity {
 "<font color=red>*</font>No. of atoms per unit cell= 1<br>"+
 "<font color=red>*</font>Packing fraction= 52.4%<br>"+
 "<font color=red>Face-centred Cubic Cell</font><br>"+
-"<font color=red>*</font>Radius of atom= a/2&raidc;2<br>"+
+"<font color=red>*</font>Radius of atom= a/2&radic;2<br>"+
 "<font color=red>*</font>No. of atoms per unit cell= 4<br>"+
 "<font color=red>*</font>Packing fraction= 74%<br>"+
 "<font color=red>Body Centred Cubic Cell</font><br>"+
