@@ -43,7 +43,7 @@ public class DiffActivity extends Activity {
 				+ "<font color=red>8.</font>d/dx(cotx)=-cosec<sup>2</sup>x<br>"
 				+ "<font color=red>9.</font>d/dx(secx)=secx tanx<br>"
 				+ "<font color=red>10.</font>d/dx(cosecx)=-cosecx cotx<br>"
-				+ "<font color=red>11.</font>d/dx(e<sup>x</sup>)=e<sup>x<br>"
+				+ "<font color=red>11.</font>d/dx(e<sup>x</sup>)=e<sup>x</sup><br>"
 				+ "<font color=red>12.</font>d/dx(log<sub>e</sub>x)=1/x<br>"
 				+ "<font color=red>13.</font>d/dx(sin<sup>-1</sup>x)=1/&radic;(1-x<sup>2</sup>)<br>"
 				+ "<font color=red>14.</font>d/dx(cos<sup>-1</sup>x)=-1/&radic;(1-x<sup>2</sup>)<br>"

@@ -170,7 +170,7 @@ public class MagActivity extends Activity {
 						+ "Force between two magnetic poles," + "<br>"
 						+ "F=(&mu;<sub>0</sub>m<sub>1</sub>m<sub>2</sub>)/4&pi;r<sup>2</sup>"
 						+ "<br>"
-						+ "where &mu<sub>0</sup>/4&pi; = 10<sup>-7</sup>WbA<sup>-1</sup>m<sup>-1</sup>"
+						+ "where &mu<sub>0</sub>/4&pi; = 10<sup>-7</sup>WbA<sup>-1</sup>m<sup>-1</sup>"
 						+ "<br>"
 						+ "<font color=red>"
 						+ "Magnetic Field Strength Due To A Bar Magnet"
