@@ -44,7 +44,7 @@ public class KineActivity extends Activity {
 				"<font color=red>1.</font>&omega;=&theta/t"+"<br>"+
 				"<font color=red>2.</font>&nu;=1/T"+"<br>"+
 				"<font color=red>3.</font>&omega;=2&pi;&nu;=2&pi;/T"+"<br>"+
-				"<font color=red>4.</font>a=&omega;<sup>2</sup>r=&omega;&nu;=&nu;<sup>2</sup>/r"
+				"<font color=red>4.</font>a=&omega;<sup>2</sup>r=&omega;v=v<sup>2</sup>/r"
 		));
 		
 		

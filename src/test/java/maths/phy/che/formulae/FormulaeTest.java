@@ -94,6 +94,15 @@ public class FormulaeTest {
 		}
 	}
 
+	@Test
+	public void physicsSheetsShowSpeedAndEscapeVelocityRight() {
+		// Centripetal acceleration uses the linear speed v, not the frequency nu; escape velocity has no satellite mass.
+		String kine = sheet(Robolectric.buildActivity(KineActivity.class).setup().get()).getText().toString();
+		assertTrue(kine, kine.contains("a=\u03c92r=\u03c9v=v2/r"));
+		String gra = sheet(Robolectric.buildActivity(GraActivity.class).setup().get()).getText().toString();
+		assertTrue(gra, gra.contains("ve=\u221a(2GM/R)=\u221a(2gR)"));
+	}
+
 	// On the phone-sized screen as laid out, once the scroll view it lies in has scrolled to it.
 	static void assertShown(View view) {
 		for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
