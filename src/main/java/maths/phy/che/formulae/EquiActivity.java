@@ -33,7 +33,7 @@ public class EquiActivity extends Activity {
 				"<font color=red>*</font>K<sub>p</sub>=K<sub>c</sub>(RT)<sup>&Delta;n</sup>"+"<br>"+
 				"<font color=red>*</font>Concentration quotient, Q<sub>c</sub>=([X]<sup>x</sup>[Y]<sup>y</sup>)/[A]<sup>a</sup>[B]<sup>b</sup>)"+"<br>"+
 				"<font color=red>*</font>(Strength of the acid HA<sub>1</sub>)/(Strength of the acid HA<sub>2</sub>) = &radic;(Ka<sub>1</sub>/Ka<sub>2</sub>)"+"<br>"+
-				"<font color=red>*</font>Strength of the base (BOH)<sub>1</sub>/Strength of the acid (BOH)<sub>2</sub> = &radic;(Kb<sub>1</sub>/Kb<sub>2</sub>)"+"<br>"+
+				"<font color=red>*</font>Strength of the base (BOH)<sub>1</sub>/Strength of the base (BOH)<sub>2</sub> = &radic;(Kb<sub>1</sub>/Kb<sub>2</sub>)"+"<br>"+
 				"<font color=red>*</font>By Henderson equation, pH of an acid buffer is given by"+"<br>"+
 				"pH=pK<sub>a</sub> + log([salt]/[Acid])"+"<br>"+	
 				"<font color=red>*</font>Similarly for basic buffer"+"<br>"+

@@ -60,7 +60,7 @@ public class SoluActivity extends Activity {
 "mol. mass of the base/acidity of the base <br>"+
 "<font color=red>4.</font>Eq. mass of a salt=<br>"+
 "mol. mass of the salt/total positive valency of the metal atoms <br>"+
-"<font color=red>5.</font>Eq. mass of an iron=<br>"+
+"<font color=red>5.</font>Eq. mass of an ion=<br>"+
 "formula mass of the ion/charge on the ion <br>"+
 "<font color=red>6.</font>Eq. mass of an oxidizing/reducing agent=<br>"+
 "mol. mass or at. mass/no. of electrons lost or gained by one molecule of the substance<br>"+
